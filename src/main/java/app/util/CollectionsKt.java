@@ -1,0 +1,60 @@
+package app.util;
+
+import checks.NullChecks;
+
+import common.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CollectionsKt extends CommonUtils {
+    // Bits of mask mark arguments that take their default value
+    public static void copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        // Bit 2 sets destinationOffset to 0, bit 4 sets startIndex to 0, and bit 8 sets the end to
+        // source.length. For example, mask 14 copies all of source to destination[0].
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        int end = (mask & 8) != 0 ? source.length : endIndex;
+        NullChecks.checkParameterNotNull(source, "<this>");
+        // Copies end - startIndex elements; arraycopy throws IndexOutOfBoundsException when either
+        // range runs past its array.
+        System.arraycopy(source, startIndex, destination, destinationOffset, end - startIndex);
+    }
+
+    /**
+     * Size 0 gives EmptyMap.INSTANCE, size 1 an immutable singleton map, larger lists an
+     * insertion-ordered LinkedHashMap.
+     */
+    public static final Map toMap(ArrayList list) {
+        int size = list.size();
+        Map map;
+        if (size != 0) {
+            if (size != 1) {
+                LinkedHashMap linkedMap = new LinkedHashMap<>(CommonUtils.mapCapacity(list.size()));
+                map = linkedMap;
+                putPairs(list, linkedMap);
+            } else {
+                tuples.KeyValuePair pair = (tuples.KeyValuePair) list.get(0);
+                NullChecks.checkParameterNotNull(pair, "pair");
+                map = Collections.singletonMap(pair.first, pair.second);
+                NullChecks.checkExpressionNotNull(map, "singletonMap(pair.first, pair.second)");
+            }
+        } else {
+            map = emptycollections.EmptyMap.INSTANCE;
+        }
+        return map;
+    }
+
+    public static final void putPairs(ArrayList list, LinkedHashMap map) {
+        // A repeated key keeps its first position but takes the later value.
+        for (tuples.KeyValuePair pair : (ArrayList<tuples.KeyValuePair>) list) {
+            map.put(pair.first, pair.second);
+        }
+    }
+}

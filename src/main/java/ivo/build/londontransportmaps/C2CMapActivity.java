@@ -1,0 +1,26 @@
+package ivo.build.londontransportmaps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
+
+import compat.AppTheme;
+
+public class C2CMapActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_c2_c_map);
+        getApplicationContext();
+        Window window = getWindow();
+        Context context = window.getContext();
+        Object appTheme = AppTheme.instance;
+        // Every map screen sets the same status bar colour, so a change here must be repeated in
+        // each activity.
+        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+    }
+}

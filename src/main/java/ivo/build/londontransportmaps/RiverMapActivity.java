@@ -1,0 +1,48 @@
+package ivo.build.londontransportmaps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ismaeldivita.chipnavigation.ChipNavigationBar;
+
+import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
+
+import compat.AppTheme;
+
+/**
+ * River map screen with the chip navigation bar; back calls q with the tube id before leaving.
+ */
+public class RiverMapActivity extends AppCompatActivity {
+    public ChipNavigationBar navigationBar;
+    public static final int DEFAULT_TAB;
+
+    static {
+        DEFAULT_TAB = 0;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        navigationBar.q(R.id.tube, true, true);
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_river_map_actiity);
+        getApplicationContext();
+        Window window = getWindow();
+        Context context = window.getContext();
+        Object appTheme = AppTheme.instance;
+        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+        navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
+        // q runs before the listener is attached, so NavTabSelectedListener does not see this
+        // initial call.
+        navigationBar.q(R.id.river, true, true);
+        // 2 marks this screen; CycleMapActivity passes 0 and HomeActivity 1.
+        navigationBar.setOnItemSelectedListener(new listeners.NavTabSelectedListener(this, 2));
+    }
+}
