@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.g0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
 
@@ -20,7 +20,7 @@ import themeattrs.ThemeAttrs;
  * Text view that takes a line height from its own attributes or, failing that, from its text
  * appearance, gated by textAppearanceLineHeightEnabled.
  */
-public final class LineHeightTextView extends g0_2 {
+public final class LineHeightTextView extends AppCompatTextView {
     public LineHeightTextView(Context context, AttributeSet set) {
         // The context is wrapped before super() runs, so the attributes below are read through the
         // theme of the context the view ends up with.

@@ -55,14 +55,14 @@ public class HomeActivity extends AppCompatActivity {
         mapItems.add(new models.MapItem("C2C Train Map", R.drawable.c2c_map));
         mapItems.add(new models.MapItem("London TFL Railway Map", R.drawable.tfl_rail_map_resized));
         recyclerView = (RecyclerView) findViewById(R.id.recycleView);
-        layoutManager = new LinearLayoutManager(1);
-        layoutManager.a1(1);
+        layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(1);
         recyclerView.setLayoutManager(layoutManager);
         // Adapter and click listener are built only after mapItems is filled and the layout
         // manager is set.
         adapter = new MapListAdapter(mapItems, new listeners.MapItemClickListener(this));
         recyclerView.setAdapter(adapter);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         // q runs before the listener is attached, so NavTabSelectedListener does not see this
         // initial call.
         navigationBar.q(R.id.tube, true, true);

@@ -63,12 +63,12 @@ public class OthersMapsActivity extends AppCompatActivity {
         navigationBar.setOnItemSelectedListener(new listeners.OthersNavListener(this));
         // This list uses recycleView_other_maps, a different id from HomeActivity's recycleView.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycleView_other_maps);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.a1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(1);
         recyclerView.setLayoutManager(layoutManager);
         // Clicks go to OtherMapClickListener, not the MapItemClickListener used by HomeActivity.
         adapter = new MapListAdapter(mapItems, new handlers.OtherMapClickListener(this));
         recyclerView.setAdapter(adapter);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -1,0 +1,37 @@
+package ivo.build.londontransportmaps;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
+
+import compat.AppTheme;
+
+public class WalkingBetweenNationalRailMapActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_walking_between_national_rail_map);
+        getApplicationContext();
+        Window window = getWindow();
+        Context context = window.getContext();
+        Object appTheme = AppTheme.instance;
+        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // super finishes this activity first; the intent then reopens OthersMapsActivity.
+        super.onBackPressed();
+        Intent intent = new Intent(getApplicationContext(), OthersMapsActivity.class);
+        // NO_HISTORY replaces all flags, then CLEAR_TOP and NEW_TASK are added, giving 0x54000000.
+        intent.setFlags(1073741824);
+        intent.addFlags(67108864);
+        intent.addFlags(268435456);
+        startActivity(intent);
+    }
+}
