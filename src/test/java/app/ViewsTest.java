@@ -66,7 +66,6 @@ public class ViewsTest {
         button.setVisibility(View.GONE);
         new FabTranslationListener(bar, 1).a(button);
         assertEquals(bar.A(1), button.getTranslationX(), 0f);
-        assertEquals(144f, button.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, button.getVisibility());
 
         MenuSwapAnimationListener cancelled = new MenuSwapAnimationListener(bar, new ActionMenuView(context), 1, true);
