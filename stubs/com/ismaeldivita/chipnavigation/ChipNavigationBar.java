@@ -38,7 +38,7 @@ public class ChipNavigationBar extends LinearLayout {
             chip.setId(item.getItemId());
             chip.setText(item.getTitle());
             chip.setGravity(Gravity.CENTER);
-            chip.setOnClickListener(view -> q(view.getId(), true, true));
+            chip.setOnClickListener(view -> setItemSelected(view.getId(), true, true));
             addView(chip, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
             paint(chip, false);
         }
@@ -48,15 +48,15 @@ public class ChipNavigationBar extends LinearLayout {
         this.listener = listener;
     }
 
-    // Chooses (or, with selected false, clears) the chip of that menu item
-    public void q(int id, boolean selected, boolean dispatch) {
+    // Chooses (or, with isSelected false, clears) the chip of that menu item
+    public void setItemSelected(int id, boolean isSelected, boolean dispatchAction) {
         for (int index = 0; index < getChildCount(); index++) {
             TextView chip = (TextView) getChildAt(index);
-            if (chip.getId() == id || selected) {
-                paint(chip, selected && chip.getId() == id);
+            if (chip.getId() == id || isSelected) {
+                paint(chip, isSelected && chip.getId() == id);
             }
         }
-        if (selected && dispatch && listener != null) {
+        if (isSelected && dispatchAction && listener != null) {
             listener.onItemSelected(id);
         }
     }

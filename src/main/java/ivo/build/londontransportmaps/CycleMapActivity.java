@@ -13,7 +13,8 @@ import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
 import compat.AppTheme;
 
 /**
- * Cycle map screen with the chip navigation bar; back calls q with the tube id before leaving.
+ * Cycle map screen with the chip navigation bar; back calls setItemSelected with the tube id
+ * before leaving.
  */
 public class CycleMapActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
@@ -25,7 +26,7 @@ public class CycleMapActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        navigationBar.q(R.id.tube, true, true);
+        navigationBar.setItemSelected(R.id.tube, true, true);
         super.onBackPressed();
     }
 
@@ -39,9 +40,9 @@ public class CycleMapActivity extends AppCompatActivity {
         Object appTheme = AppTheme.instance;
         window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
         navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
-        // q runs before the listener is attached, so NavTabSelectedListener does not see this
-        // initial call.
-        navigationBar.q(R.id.cycle, true, true);
+        // setItemSelected runs before the listener is attached, so NavTabSelectedListener does not
+        // see this initial call.
+        navigationBar.setItemSelected(R.id.cycle, true, true);
         // The second argument differs per screen: 0 here, 1 in HomeActivity, 2 in
         // RiverMapActivity.
         navigationBar.setOnItemSelectedListener(new listeners.NavTabSelectedListener(this, 0));

@@ -19,8 +19,8 @@ import adapters.MapListAdapter;
 import compat.AppTheme;
 
 /**
- * Start screen listing the rail maps in a RecyclerView, with the chip navigation bar and q called
- * with the tube id.
+ * Start screen listing the rail maps in a RecyclerView, with the chip navigation bar and
+ * setItemSelected called with the tube id.
  */
 public class HomeActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
@@ -63,9 +63,9 @@ public class HomeActivity extends AppCompatActivity {
         adapter = new MapListAdapter(mapItems, new listeners.MapItemClickListener(this));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        // q runs before the listener is attached, so NavTabSelectedListener does not see this
-        // initial call.
-        navigationBar.q(R.id.tube, true, true);
+        // setItemSelected runs before the listener is attached, so NavTabSelectedListener does not
+        // see this initial call.
+        navigationBar.setItemSelected(R.id.tube, true, true);
         // 1 marks this screen; CycleMapActivity passes 0 and RiverMapActivity 2.
         navigationBar.setOnItemSelectedListener(new listeners.NavTabSelectedListener(this, 1));
     }

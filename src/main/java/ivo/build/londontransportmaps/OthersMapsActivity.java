@@ -19,7 +19,7 @@ import adapters.MapListAdapter;
 import compat.AppTheme;
 
 /**
- * List screen for the non-rail maps; back calls q with the tube id before super.
+ * List screen for the non-rail maps; back calls setItemSelected with the tube id before super.
  */
 public class OthersMapsActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
@@ -33,8 +33,9 @@ public class OthersMapsActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // q is called before super.onBackPressed(), while the activity is still running.
-        navigationBar.q(R.id.tube, true, true);
+        // setItemSelected is called before super.onBackPressed(), while the activity is still
+        // running.
+        navigationBar.setItemSelected(R.id.tube, true, true);
         super.onBackPressed();
     }
 
@@ -57,9 +58,9 @@ public class OthersMapsActivity extends AppCompatActivity {
         mapItems.add(new models.MapItem("London Tube Toilet Map", R.drawable.toilets_map));
         mapItems.add(new models.MapItem("Walking between stations Map", R.drawable.walking_between_station_map));
         mapItems.add(new models.MapItem("Walking between National Rail", R.drawable.walking_between_station_national_rail_map));
-        // q runs before the listener is attached, so OthersNavListener does not see this initial
-        // call.
-        navigationBar.q(R.id.others_map, true, true);
+        // setItemSelected runs before the listener is attached, so OthersNavListener does not see
+        // this initial call.
+        navigationBar.setItemSelected(R.id.others_map, true, true);
         navigationBar.setOnItemSelectedListener(new listeners.OthersNavListener(this));
         // This list uses recycleView_other_maps, a different id from HomeActivity's recycleView.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycleView_other_maps);

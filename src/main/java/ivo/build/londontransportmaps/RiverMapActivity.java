@@ -13,7 +13,8 @@ import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
 import compat.AppTheme;
 
 /**
- * River map screen with the chip navigation bar; back calls q with the tube id before leaving.
+ * River map screen with the chip navigation bar; back calls setItemSelected with the tube id
+ * before leaving.
  */
 public class RiverMapActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
@@ -25,7 +26,7 @@ public class RiverMapActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        navigationBar.q(R.id.tube, true, true);
+        navigationBar.setItemSelected(R.id.tube, true, true);
         super.onBackPressed();
     }
 
@@ -39,9 +40,9 @@ public class RiverMapActivity extends AppCompatActivity {
         Object appTheme = AppTheme.instance;
         window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
         navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
-        // q runs before the listener is attached, so NavTabSelectedListener does not see this
-        // initial call.
-        navigationBar.q(R.id.river, true, true);
+        // setItemSelected runs before the listener is attached, so NavTabSelectedListener does not
+        // see this initial call.
+        navigationBar.setItemSelected(R.id.river, true, true);
         // 2 marks this screen; CycleMapActivity passes 0 and HomeActivity 1.
         navigationBar.setOnItemSelectedListener(new listeners.NavTabSelectedListener(this, 2));
     }
