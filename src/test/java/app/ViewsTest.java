@@ -57,24 +57,24 @@ public class ViewsTest {
     @Test
     public void bottomBarListeners() {
         BottomAppBar bar = new BottomAppBar(context);
-        bar.V = ValueAnimator.ofInt(0, 1);
-        new BottomAppBarAnimationListener(bar).onAnimationEnd(bar.V);
-        assertNull(bar.V);
+        bar.modeAnimator = ValueAnimator.ofInt(0, 1);
+        new BottomAppBarAnimationListener(bar).onAnimationEnd(bar.modeAnimator);
+        assertNull(bar.modeAnimator);
 
         bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(56, View.MeasureSpec.EXACTLY));
         FloatingActionButton button = new FloatingActionButton(context);
         button.setVisibility(View.GONE);
-        new FabTranslationListener(bar, 1).a(button);
-        assertEquals(bar.A(1), button.getTranslationX(), 0f);
+        new FabTranslationListener(bar, 1).onHidden(button);
+        assertEquals(bar.getFabTranslationX(1), button.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, button.getVisibility());
 
         MenuSwapAnimationListener cancelled = new MenuSwapAnimationListener(bar, new ActionMenuView(context), 1, true);
-        bar.f0 = R.menu.navigation_menu;
+        bar.pendingMenuResId = R.menu.navigation_menu;
         cancelled.onAnimationCancel(null);
         cancelled.onAnimationEnd(null);
         assertEquals(0, bar.getMenu().size());
         new MenuSwapAnimationListener(bar, new ActionMenuView(context), 1, true).onAnimationEnd(null);
         assertEquals(4, bar.getMenu().size());
-        assertEquals(0, bar.f0);
+        assertEquals(0, bar.pendingMenuResId);
     }
 }

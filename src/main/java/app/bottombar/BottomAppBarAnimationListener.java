@@ -6,18 +6,17 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Animator listener bound to one BottomAppBar; when the animation ends it sets the bar's V field
- * back to null.
+ * Animator listener bound to one BottomAppBar; when the animation ends it sets the bar's
+ * modeAnimator back to null.
  */
 public final class BottomAppBarAnimationListener extends AnimatorListenerAdapter {
     public final BottomAppBar bar;
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        BottomAppBar bar = this.bar;
         // getClass() throws NullPointerException when bar is null.
         bar.getClass();
-        bar.V = null;
+        bar.modeAnimator = null;
     }
 
     public BottomAppBarAnimationListener(BottomAppBar bar) {

@@ -4,29 +4,28 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Positions a FloatingActionButton against a BottomAppBar: a(button) sets the button's X
- * translation from bar.A(offset), then hands a further a_2 to button.k with true.
+ * Positions a FloatingActionButton against a BottomAppBar: onHidden(button) sets the button's X
+ * translation from bar.getFabTranslationX(targetMode), then shows the button again with a further
+ * listener.
  */
-public final class FabTranslationListener extends FloatingActionButton.a_2 {
+public final class FabTranslationListener extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar bar;
-    public final int offset;
+    public final int targetMode;
 
     @Override
-    public final void a(FloatingActionButton button) {
-        button.setTranslationX(bar.A(offset));
-        button.k(new FloatingActionButton.a_2() {
+    public final void onHidden(FloatingActionButton button) {
+        button.setTranslationX(bar.getFabTranslationX(targetMode));
+        button.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void b() {
-                BottomAppBar bottomBar = FabTranslationListener.this.bar;
-                int mode = BottomAppBar.i0;
-                bottomBar.getClass();
+            public final void onShown() {
+                bar.getClass();
             }
         }, true);
     }
 
-    public FabTranslationListener(BottomAppBar bar, int offset) {
+    public FabTranslationListener(BottomAppBar bar, int targetMode) {
         super();
         this.bar = bar;
-        this.offset = offset;
+        this.targetMode = targetMode;
     }
 }

@@ -15,7 +15,7 @@ public final class MenuSwapAnimationListener extends AnimatorListenerAdapter {
     public boolean cancelled;
     public final BottomAppBar bar;
     public final ActionMenuView menuView;
-    public final int targetMenu;
+    public final int targetMode;
     public final boolean visible;
 
     @Override
@@ -23,27 +23,24 @@ public final class MenuSwapAnimationListener extends AnimatorListenerAdapter {
         // Animator calls onAnimationEnd after onAnimationCancel as well; this check keeps a
         // cancelled swap from touching the menu.
         if (!cancelled) {
-            BottomAppBar bar = this.bar;
-            int menuResId = bar.f0;
+            int menuResId = bar.pendingMenuResId;
             boolean hadMenu = menuResId != 0;
-            // f0 is zeroed before m() runs; hadMenu keeps whether it was set and is passed on to
-            // D.
+            // pendingMenuResId is zeroed before replaceMenu() runs; hadMenu keeps whether it was set
+            // and is passed on to translateActionMenuView.
             if (menuResId != 0) {
-                bar.f0 = 0;
+                bar.pendingMenuResId = 0;
                 bar.getMenu().clear();
-                bar.m(menuResId);
+                bar.replaceMenu(menuResId);
             }
-            int targetMenu = this.targetMenu;
-            boolean visible = this.visible;
-            bar.D(menuView, targetMenu, visible, hadMenu);
+            bar.translateActionMenuView(menuView, targetMode, visible, hadMenu);
         }
     }
 
-    public MenuSwapAnimationListener(BottomAppBar bar, ActionMenuView menuView, int targetMenu, boolean visible) {
+    public MenuSwapAnimationListener(BottomAppBar bar, ActionMenuView menuView, int targetMode, boolean visible) {
         super();
         this.bar = bar;
         this.menuView = menuView;
-        this.targetMenu = targetMenu;
+        this.targetMode = targetMode;
         this.visible = visible;
     }
 

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.widget.ImageButton;
 
 /**
- * Stand-in for the material library's FloatingActionButton, whose served build holds none of the
- * members that app.bottombar calls: the listener a_2 and k, which shows the button.
+ * Stand-in for the material library's FloatingActionButton, whose served build keeps
+ * show(listener, fromUser), which app.bottombar calls, to its own package.
  */
 public class FloatingActionButton extends ImageButton {
-    // Told that the button was hidden (a) or shown (b)
-    public abstract static class a_2 {
-        public void a(FloatingActionButton button) {
+    // Told that the button was hidden or shown
+    public abstract static class OnVisibilityChangedListener {
+        public void onHidden(FloatingActionButton button) {
         }
 
-        public void b() {
+        public void onShown() {
         }
     }
 
@@ -22,10 +22,10 @@ public class FloatingActionButton extends ImageButton {
     }
 
     // Shows the button, then tells the listener
-    public void k(a_2 listener, boolean fromUser) {
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(VISIBLE);
         if (listener != null) {
-            listener.b();
+            listener.onShown();
         }
     }
 }
