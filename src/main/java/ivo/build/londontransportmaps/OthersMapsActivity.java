@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +16,6 @@ import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
 import java.util.ArrayList;
 
 import adapters.MapListAdapter;
-
-import compat.AppTheme;
 
 /**
  * List screen for the non-rail maps; back calls setItemSelected with the tube id before super.
@@ -46,8 +45,7 @@ public class OthersMapsActivity extends AppCompatActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object appTheme = AppTheme.instance;
-        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
         navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
         mapItems = new ArrayList();
         // Entries are shown in the order they are added.

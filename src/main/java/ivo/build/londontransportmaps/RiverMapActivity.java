@@ -5,12 +5,11 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 
 import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
-
-import compat.AppTheme;
 
 /**
  * River map screen with the chip navigation bar; back calls setItemSelected with the tube id
@@ -37,8 +36,7 @@ public class RiverMapActivity extends AppCompatActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object appTheme = AppTheme.instance;
-        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
         navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
         // setItemSelected runs before the listener is attached, so NavTabSelectedListener does not
         // see this initial call.

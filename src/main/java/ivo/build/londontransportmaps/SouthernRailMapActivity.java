@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
-
-import compat.AppTheme;
 
 public class SouthernRailMapActivity extends AppCompatActivity {
     @Override
@@ -18,9 +17,8 @@ public class SouthernRailMapActivity extends AppCompatActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object appTheme = AppTheme.instance;
         // Every map screen sets the same status bar colour, so a change here must be repeated in
         // each activity.
-        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
     }
 }

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
-
-import compat.AppTheme;
 
 public class ToiletMapActivity extends AppCompatActivity {
     @Override
@@ -19,8 +18,7 @@ public class ToiletMapActivity extends AppCompatActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object appTheme = AppTheme.instance;
-        window.setStatusBarColor(AppTheme.ThemeColors.resolveColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
     }
 
     @Override
