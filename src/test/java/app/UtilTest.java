@@ -8,15 +8,14 @@ import static org.junit.Assert.assertThrows;
 import app.util.CollectionsKt;
 import app.util.StringsKt;
 
-import emptycollections.EmptyMap;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.junit.Test;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import tuples.KeyValuePair;
+import org.junit.Test;
 
 public class UtilTest {
     @Test
@@ -28,7 +27,8 @@ public class UtilTest {
         assertEquals(1, StringsKt.indexOfChar("a.b.c", '.', 2, 2));
         assertEquals(-1, StringsKt.indexOfChar("abc", '.', 0, 0));
         NullPointerException thrown = assertThrows(NullPointerException.class, () -> StringsKt.substringAfterLast(null));
-        assertEquals("Parameter specified as non-null is null: <this>", thrown.getMessage());
+        assertEquals("Parameter specified as non-null is null: method app.util.StringsKt.substringAfterLast,"
+                + " parameter <this>", thrown.getMessage());
     }
 
     @Test
@@ -44,11 +44,11 @@ public class UtilTest {
     @Test
     public void toMapKeepsFirstPositionAndLaterValue() {
         Map empty = CollectionsKt.toMap(new ArrayList());
-        assertSame(EmptyMap.INSTANCE, empty);
+        assertSame(MapsKt.emptyMap(), empty);
         assertThrows(UnsupportedOperationException.class, () -> empty.put("a", 1));
-        assertEquals(Map.of("a", 1), CollectionsKt.toMap(new ArrayList(Arrays.asList(new KeyValuePair("a", 1)))));
+        assertEquals(Map.of("a", 1), CollectionsKt.toMap(new ArrayList(Arrays.asList(new Pair("a", 1)))));
         Map map = CollectionsKt.toMap(new ArrayList(Arrays.asList(
-                new KeyValuePair("a", 1), new KeyValuePair("b", 2), new KeyValuePair("a", 3))));
+                new Pair("a", 1), new Pair("b", 2), new Pair("a", 3))));
         assertEquals("{a=3, b=2}", map.toString());
     }
 }

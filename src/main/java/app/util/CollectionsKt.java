@@ -1,13 +1,14 @@
 package app.util;
 
-import checks.NullChecks;
-
 import common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CollectionsKt extends CommonUtils {
     // Bits of mask mark arguments that take their default value
@@ -21,14 +22,14 @@ public class CollectionsKt extends CommonUtils {
             startIndex = 0;
         }
         int end = (mask & 8) != 0 ? source.length : endIndex;
-        NullChecks.checkParameterNotNull(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         // Copies end - startIndex elements; arraycopy throws IndexOutOfBoundsException when either
         // range runs past its array.
         System.arraycopy(source, startIndex, destination, destinationOffset, end - startIndex);
     }
 
     /**
-     * Size 0 gives EmptyMap.INSTANCE, size 1 an immutable singleton map, larger lists an
+     * Size 0 gives emptyMap(), size 1 an immutable singleton map, larger lists an
      * insertion-ordered LinkedHashMap.
      */
     public static final Map toMap(ArrayList list) {
@@ -36,25 +37,25 @@ public class CollectionsKt extends CommonUtils {
         Map map;
         if (size != 0) {
             if (size != 1) {
-                LinkedHashMap linkedMap = new LinkedHashMap<>(CommonUtils.mapCapacity(list.size()));
+                LinkedHashMap linkedMap = new LinkedHashMap<>(MapsKt.mapCapacity(list.size()));
                 map = linkedMap;
                 putPairs(list, linkedMap);
             } else {
-                tuples.KeyValuePair pair = (tuples.KeyValuePair) list.get(0);
-                NullChecks.checkParameterNotNull(pair, "pair");
-                map = Collections.singletonMap(pair.first, pair.second);
-                NullChecks.checkExpressionNotNull(map, "singletonMap(pair.first, pair.second)");
+                kotlin.Pair pair = (kotlin.Pair) list.get(0);
+                Intrinsics.checkNotNullParameter(pair, "pair");
+                map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(pair.first, pair.second)");
             }
         } else {
-            map = emptycollections.EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
 
     public static final void putPairs(ArrayList list, LinkedHashMap map) {
         // A repeated key keeps its first position but takes the later value.
-        for (tuples.KeyValuePair pair : (ArrayList<tuples.KeyValuePair>) list) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) list) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

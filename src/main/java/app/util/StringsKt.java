@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringsKt extends StringsBase {
     /**
@@ -8,13 +8,13 @@ public class StringsKt extends StringsBase {
      * with no '.' comes back whole.
      */
     public static String substringAfterLast(String s) {
-        NullChecks.checkParameterNotNull(s, "<this>");
-        NullChecks.checkParameterNotNull(s, "missingDelimiterValue");
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "missingDelimiterValue");
         int lastIndexOf = s.lastIndexOf(46, s.length() - 1);
         if (lastIndexOf != -1) {
             lastIndexOf++;
             s = s.substring(lastIndexOf, s.length());
-            NullChecks.checkExpressionNotNull(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(s, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         return s;
     }
