@@ -55,9 +55,9 @@ public final class LineHeightTextView extends AppCompatTextView {
         for (int index = 0; index < attrs.length && result < 0; index++) {
             int attr = attrs[index];
             TypedValue value = new TypedValue();
-            // TypedValue type 2 is TYPE_ATTRIBUTE, a ?attr reference; its data names the attribute
-            // to resolve through the context theme.
-            if (array.getValue(attr, value) && value.type == 2) {
+            // TYPE_ATTRIBUTE is a ?attr reference; its data names the attribute to resolve through
+            // the context theme.
+            if (array.getValue(attr, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
                 TypedArray themedArray = context.getTheme().obtainStyledAttributes(new int[]{value.data});
                 result = themedArray.getDimensionPixelSize(0, -1);
                 themedArray.recycle();

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class StringsKt extends StringsBase {
     /**
-     * Returns the text after the last '.' (46): "a.b.c" gives "c", "abc." gives "", and a string
-     * with no '.' comes back whole.
+     * Returns the text after the last '.': "a.b.c" gives "c", "abc." gives "", and a string with
+     * no '.' comes back whole.
      */
     public static String substringAfterLast(String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
         Intrinsics.checkNotNullParameter(s, "missingDelimiterValue");
-        int lastIndexOf = s.lastIndexOf(46, s.length() - 1);
+        int lastIndexOf = s.lastIndexOf('.', s.length() - 1);
         if (lastIndexOf != -1) {
             lastIndexOf++;
             s = s.substring(lastIndexOf, s.length());

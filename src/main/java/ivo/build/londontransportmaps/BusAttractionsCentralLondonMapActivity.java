@@ -31,9 +31,9 @@ public class BusAttractionsCentralLondonMapActivity extends AppCompatActivity {
         Intent intent = new Intent(getApplicationContext(), OthersMapsActivity.class);
         // setFlags replaces all flags with NO_HISTORY; CLEAR_TOP and NEW_TASK are then added,
         // giving 0x54000000.
-        intent.setFlags(1073741824);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 

@@ -54,7 +54,7 @@ public class HomeActivity extends AppCompatActivity {
         mapItems.add(new models.MapItem("London TFL Railway Map", R.drawable.tfl_rail_map_resized));
         recyclerView = (RecyclerView) findViewById(R.id.recycleView);
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Adapter and click listener are built only after mapItems is filled and the layout
         // manager is set.

@@ -63,7 +63,7 @@ public class OthersMapsActivity extends AppCompatActivity {
         // This list uses recycleView_other_maps, a different id from HomeActivity's recycleView.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycleView_other_maps);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Clicks go to OtherMapClickListener, not the MapItemClickListener used by HomeActivity.
         adapter = new MapListAdapter(mapItems, new handlers.OtherMapClickListener(this));
