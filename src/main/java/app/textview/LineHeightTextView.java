@@ -26,7 +26,6 @@ public final class LineHeightTextView extends AppCompatTextView {
         // theme of the context the view ends up with.
         super(ThemeContextHelper.wrap(context, set, android.R.attr.textViewStyle, 0), set, android.R.attr.textViewStyle);
         Context themedContext = getContext();
-        int defined = 1;
         if (ThemeAttrs.resolveBoolean(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = themedContext.getTheme();
             int[] attrs = CommonUtils.textViewAttrs;
@@ -35,7 +34,7 @@ public final class LineHeightTextView extends AppCompatTextView {
             int lineHeight = resolveLineHeight(themedContext, array, 1, 2);
             array.recycle();
             // Only fall back to the text appearance when the view itself sets no line height
-            if ((lineHeight == -1 ? 0 : defined) == 0) {
+            if (lineHeight == -1) {
                 TypedArray fallbackArray = theme.obtainStyledAttributes(set, attrs, android.R.attr.textViewStyle, 0);
                 // Index 0 is read as a resource id; -1 means none is set and nothing is applied.
                 int resourceId = fallbackArray.getResourceId(0, -1);

@@ -23,11 +23,7 @@ import adapters.MapListAdapter;
  */
 public class HomeActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
-    public static final int DEFAULT_TAB;
-
-    static {
-        DEFAULT_TAB = 0;
-    }
+    public static final int DEFAULT_TAB = 0;
 
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
@@ -42,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
         Window window = getWindow();
         Context context = window.getContext();
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
-        navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
+        navigationBar = findViewById(R.id.chipNavigationBar);
         mapItems = new ArrayList();
         // Entries are shown in the order they are added.
         mapItems.add(new models.MapItem("London Tube Map", R.drawable.tube_map1));
@@ -52,7 +48,7 @@ public class HomeActivity extends AppCompatActivity {
         mapItems.add(new models.MapItem("London Southern Railway Map", R.drawable.southern_rail_map));
         mapItems.add(new models.MapItem("C2C Train Map", R.drawable.c2c_map));
         mapItems.add(new models.MapItem("London TFL Railway Map", R.drawable.tfl_rail_map_resized));
-        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
+        recyclerView = findViewById(R.id.recycleView);
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

@@ -22,11 +22,7 @@ import adapters.MapListAdapter;
  */
 public class OthersMapsActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
-    public static final int DEFAULT_TAB;
-
-    static {
-        DEFAULT_TAB = 0;
-    }
+    public static final int DEFAULT_TAB = 0;
     public ArrayList mapItems;
     public MapListAdapter adapter;
 
@@ -46,7 +42,7 @@ public class OthersMapsActivity extends AppCompatActivity {
         Window window = getWindow();
         Context context = window.getContext();
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
-        navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
+        navigationBar = findViewById(R.id.chipNavigationBar);
         mapItems = new ArrayList();
         // Entries are shown in the order they are added.
         mapItems.add(new models.MapItem("London Bus Attractions Map", R.drawable.key_bus_routes_central_london_map));
@@ -61,7 +57,7 @@ public class OthersMapsActivity extends AppCompatActivity {
         navigationBar.setItemSelected(R.id.others_map, true, true);
         navigationBar.setOnItemSelectedListener(new listeners.OthersNavListener(this));
         // This list uses recycleView_other_maps, a different id from HomeActivity's recycleView.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycleView_other_maps);
+        RecyclerView recyclerView = findViewById(R.id.recycleView_other_maps);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

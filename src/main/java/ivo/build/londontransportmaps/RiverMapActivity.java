@@ -17,11 +17,7 @@ import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
  */
 public class RiverMapActivity extends AppCompatActivity {
     public ChipNavigationBar navigationBar;
-    public static final int DEFAULT_TAB;
-
-    static {
-        DEFAULT_TAB = 0;
-    }
+    public static final int DEFAULT_TAB = 0;
 
     @Override
     public final void onBackPressed() {
@@ -37,7 +33,7 @@ public class RiverMapActivity extends AppCompatActivity {
         Window window = getWindow();
         Context context = window.getContext();
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
-        navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
+        navigationBar = findViewById(R.id.chipNavigationBar);
         // setItemSelected runs before the listener is attached, so NavTabSelectedListener does not
         // see this initial call.
         navigationBar.setItemSelected(R.id.river, true, true);
