@@ -15,7 +15,6 @@ public class WalkingBetweenNationalRailMapActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_walking_between_national_rail_map);
-        getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));

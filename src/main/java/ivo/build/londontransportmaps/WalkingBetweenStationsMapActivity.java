@@ -15,7 +15,6 @@ public class WalkingBetweenStationsMapActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_walking_between_stations_map);
-        getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
